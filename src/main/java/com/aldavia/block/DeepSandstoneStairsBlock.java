@@ -1,0 +1,64 @@
+package com.aldavia.block;
+
+import com.aldavia.OddwatermobsModElements;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OddwatermobsModElements.ModElement.Tag
+public class DeepSandstoneStairsBlock extends OddwatermobsModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered stairs block with this id.
+	 */
+	@ObjectHolder("oddwatermobs:deep_sandstone_stairs")
+	public static final Block block = null;
+	public DeepSandstoneStairsBlock(OddwatermobsModElements instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block only after the holder is filled.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The second Properties belong to this stairs block. The first Block is never
+			// registered here and serves only to supply the state passed as the first argument.
+			// Its properties set no sound and no state lambda.
+			super(new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(0.8f, 0.8f)).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0.8f, 0.8f).func_235838_a_(s -> 0));
+			// Must match the holder id path above, or block stays null.
+			this.setRegistryName("deep_sandstone_stairs");
+		}
+
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151658_d;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Inherited drops win when present. Otherwise one stairs block drops, so the result is
+			// never empty.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
