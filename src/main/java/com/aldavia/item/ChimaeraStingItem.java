@@ -1,0 +1,23 @@
+package com.aldavia.item;
+
+import com.aldavia.OddwatermobsModElements;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OddwatermobsModElements.ModElement.Tag
+public class ChimaeraStingItem extends OddwatermobsModElements.ModElement {
+	@ObjectHolder("oddwatermobs:chimaera_sting")
+	public static final Item block = null;
+
+	public ChimaeraStingItem(OddwatermobsModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		// Brewed from an awkward potion into a long poison.
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78038_k)).setRegistryName("chimaera_sting"));
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in: the vanilla items that the mod reads.
+package net.minecraft.item;
+
+import net.minecraft.util.*;
+
+public class Items {
+	public static final Item field_151137_ax = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("redstone"));
+}

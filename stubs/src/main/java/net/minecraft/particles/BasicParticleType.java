@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.particles;
+
+public class BasicParticleType implements IParticleData {
+}

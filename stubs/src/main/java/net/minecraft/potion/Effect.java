@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.*;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+}

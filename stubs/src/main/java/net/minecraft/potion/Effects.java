@@ -1,0 +1,9 @@
+// Minecraft stand-in: the vanilla effects that the mod uses.
+package net.minecraft.potion;
+
+import net.minecraft.util.*;
+
+public class Effects {
+	public static final Effect field_76430_j = new Effect().setRegistryName(new ResourceLocation("jump_boost"));
+	public static final Effect field_76427_o = new Effect().setRegistryName(new ResourceLocation("water_breathing"));
+}

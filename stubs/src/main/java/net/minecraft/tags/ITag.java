@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.tags;
+
+public interface ITag<T> {
+	interface INamedTag<T> extends ITag<T> {
+	}
+}

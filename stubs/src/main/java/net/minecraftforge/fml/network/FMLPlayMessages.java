@@ -1,0 +1,28 @@
+// Forge stand-in: the spawn message carries an entity's type and position to the client.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+		private final EntityType<?> type;
+		private final double posX, posY, posZ;
+
+		SpawnEntity(Entity entity) {
+			type = entity.func_200600_R();
+			posX = entity.func_226277_ct_();
+			posY = entity.func_226278_cu_();
+			posZ = entity.func_226281_cx_();
+		}
+
+		// On the client: the type's custom client factory makes the entity, placed in the given world.
+		public Entity handle(World world) {
+			Entity entity = type.customClientSpawn(this, world);
+			entity.func_70107_b(posX, posY, posZ);
+			world.func_217376_c(entity);
+			return entity;
+		}
+	}
+}
