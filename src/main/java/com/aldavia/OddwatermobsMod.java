@@ -14,9 +14,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The mod's start. It gathers the elements, registers what they supply and hands them the setup events.
- */
 @Mod("oddwatermobs")
 public class OddwatermobsMod {
 	public final OddwatermobsModElements elements;

@@ -18,8 +18,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * Creates every class of the mod tagged {@link ModElement.Tag}, in sortid order, and collects the blocks, items and
- * entity types that they supply.
+ * Creates the mod's classes tagged {@link ModElement.Tag} and collects what they supply.
  */
 public class OddwatermobsModElements {
 	public final List<ModElement> elements = new ArrayList<>();

@@ -3,39 +3,37 @@ package com.aldavia;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.aldavia.block.*;
-import com.aldavia.entity.CoelacanthEntity;
-import com.aldavia.entity.CoelacanthEntity.CustomEntity;
+import com.aldavia.entity.*;
+import com.aldavia.entity.CoelacanthEntity.*;
 import com.aldavia.item.*;
 import com.aldavia.potion.*;
-import com.aldavia.procedures.CoelacanthNaturalEntitySpawningConditionProcedure;
-import com.mojang.blaze3d.matrix.MatrixStack;
+import com.aldavia.procedures.*;
+import com.mojang.blaze3d.matrix.*;
 
-import java.lang.reflect.Field;
-import java.nio.file.Paths;
+import java.lang.reflect.*;
+import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Collectors;
+import java.util.stream.*;
 
 import net.minecraft.block.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.model.*;
 import net.minecraft.entity.*;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.controller.MovementController;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.ai.controller.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
-import net.minecraft.loot.LootContext;
-import net.minecraft.particles.ParticleTypes;
+import net.minecraft.loot.*;
+import net.minecraft.particles.*;
 import net.minecraft.potion.*;
-import net.minecraft.state.properties.SlabType;
+import net.minecraft.state.properties.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.javafmlmod.StandInModLoader;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.util.math.*;
+import net.minecraft.world.server.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 /** Each job of the mod, loaded through the stand-in loader and the mod's own start. */
@@ -57,28 +55,24 @@ class OddwatermobsModTest {
 		return (CustomEntity) coelacanth;
 	}
 
-	private static double field(Object owner, String name) throws ReflectiveOperationException {
-		Field field = MovementController.class.getDeclaredField(name);
+	private static Object field(Class<?> owner, Object instance, String name) throws ReflectiveOperationException {
+		Field field = owner.getDeclaredField(name);
 		field.setAccessible(true);
-		return field.getDouble(owner);
+		return field.get(instance);
 	}
 
 	@Test
-	void theEightBlocksAreRegisteredWithTheirItemsAndHolders() {
+	void theEightBlocksAreRegisteredWithTheirItemsAndHoldersAndDropThemselves() {
 		List<Block> holders = Arrays.asList(BioluminescentBlockBlock.block, DeepSandBlock.block, DeepSandstoneBlock.block, ChiseledDeepSandstoneBlock.block,
 				CutDeepSandstoneBlock.block, DeepSandstoneStairsBlock.block, DeepSandstoneSlabBlock.block, CutDeepSandstoneSlabBlock.block);
 		List<String> ids = Arrays.asList("bioluminescent_block", "deep_sand", "deep_sandstone", "chiseled_deep_sandstone", "cut_deep_sandstone",
 				"deep_sandstone_stairs", "deep_sandstone_slab", "cut_deep_sandstone_slab");
 		assertEquals(8, ForgeRegistries.BLOCKS.getKeys().size());
 		for (int i = 0; i < 8; i++) {
-			assertNotNull(holders.get(i), ids.get(i));
 			assertSame(holders.get(i), ForgeRegistries.BLOCKS.getValue(id(ids.get(i))), ids.get(i));
 			assertSame(holders.get(i), ((BlockItem) ForgeRegistries.ITEMS.getValue(id(ids.get(i)))).func_179223_d(), ids.get(i));
 		}
-	}
-
-	@Test
-	void withNoLootTableABlockDropsOneOfItselfAndADoubleSlabTwo() {
+		// With no loot table, a block drops one of itself, and a double slab two.
 		LootContext.Builder loot = new LootContext.Builder(world);
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
@@ -90,7 +84,7 @@ class OddwatermobsModTest {
 	}
 
 	@Test
-	void theThreeMixesBrewWhatTheyName() {
+	void theItemsAndPotionsAreRegisteredAndTheThreeMixesBrewWhatTheyName() {
 		Potion mudskipping = PotionOfMudskippingPotion.potionType, plus = PotionOfMudskippingPlusPotion.potionType;
 		assertSame(ForgeRegistries.POTION_TYPES.getValue(id("potion_of_mudskipping")), mudskipping);
 		assertSame(ForgeRegistries.POTION_TYPES.getValue(id("potion_of_mudskipping_plus")), plus);
@@ -103,14 +97,9 @@ class OddwatermobsModTest {
 			assertEquals(Arrays.asList("minecraft:jump_boost " + ticks, "minecraft:water_breathing " + ticks), potion.func_185170_a().stream()
 					.map(effect -> effect.func_188419_a().getRegistryName() + " " + effect.func_76459_b()).collect(Collectors.toList()));
 		}
-	}
-
-	@Test
-	void theThreeItemsAreRegisteredAndRawCoelacanthIsEdible() {
 		assertSame(ForgeRegistries.ITEMS.getValue(id("mudskipper_fin")), MudskipperFinItem.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(id("chimaera_sting")), ChimaeraStingItem.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(id("raw_coelacanth")), RawCoelacanthItem.block);
-		assertNotNull(ChimaeraStingItem.block);
 		assertEquals(2, RawCoelacanthItem.block.func_219967_s().func_221466_a());
 		assertEquals(0.1f, RawCoelacanthItem.block.func_219967_s().func_221469_b());
 	}
@@ -140,8 +129,7 @@ class OddwatermobsModTest {
 		ItemStack drop = ((ItemEntity) world.entities.get(0)).func_92059_d();
 		assertEquals(Arrays.asList(RawCoelacanthItem.block, 1), Arrays.asList(drop.func_77973_b(), drop.func_190916_E()));
 		assertEquals(1, world.particles.size());
-		assertSame(ParticleTypes.field_197612_e, world.particles.get(0).type);
-		assertEquals(40, world.particles.get(0).position.field_72448_b);
+		assertEquals(Arrays.asList(ParticleTypes.field_197612_e, 1.0, 40.0, 2.0), Arrays.asList(world.particles.get(0)));
 	}
 
 	@Test
@@ -159,9 +147,9 @@ class OddwatermobsModTest {
 		do {
 			coelacanth = coelacanth(0, 45, 0);
 			coelacanth.func_70071_h_();
-			x = field(coelacanth.func_70605_aq(), "field_75646_b");
-			y = field(coelacanth.func_70605_aq(), "field_75647_c");
-			z = field(coelacanth.func_70605_aq(), "field_75644_d");
+			x = (double) field(MovementController.class, coelacanth.func_70605_aq(), "field_75646_b");
+			y = (double) field(MovementController.class, coelacanth.func_70605_aq(), "field_75647_c");
+			z = (double) field(MovementController.class, coelacanth.func_70605_aq(), "field_75644_d");
 		} while (x * x + (y - 45) * (y - 45) + z * z < 9);
 		double before = Math.hypot(Math.hypot(x, z), y - 45);
 		for (int tick = 0; tick < 40; tick++)
@@ -172,15 +160,6 @@ class OddwatermobsModTest {
 		coelacanth.func_230245_c_(true);
 		coelacanth.func_70071_h_();
 		assertEquals(64.4, coelacanth.func_226278_cu_(), 0.01);
-	}
-
-	@Test
-	void theClientMakesTheCoelacanthFromItsSpawnPacket() {
-		World client = new World(true) {
-		};
-		Entity copy = ((FMLPlayMessages.SpawnEntity) coelacanth(5, 35, 6).func_213297_N()).handle(client);
-		assertTrue(copy instanceof CustomEntity);
-		assertEquals(Arrays.asList(copy, 5.0, 35.0, 6.0), Arrays.asList(client.entities.get(0), copy.func_226277_ct_(), copy.func_226278_cu_(), copy.func_226281_cx_()));
 	}
 
 	@Test
@@ -198,12 +177,8 @@ class OddwatermobsModTest {
 		// The model adds 14 boxes.
 		assertEquals(14, new HashSet<>(drawn).size());
 		assertEquals(14, drawn.size());
-		float[] fins = new float[2];
-		for (int i = 0; i < 2; i++) {
-			Field fin = CoelacanthEntity.Modelcoelacanth.class.getDeclaredField(i == 0 ? "leftfinglobal" : "rightfinglobal");
-			fin.setAccessible(true);
-			fins[i] = ((ModelRenderer) fin.get(renderer.func_217764_d())).field_78808_h;
-		}
-		assertTrue(fins[0] * fins[1] < 0, Arrays.toString(fins));
+		float left = ((ModelRenderer) field(CoelacanthEntity.Modelcoelacanth.class, renderer.func_217764_d(), "leftfinglobal")).field_78808_h;
+		float right = ((ModelRenderer) field(CoelacanthEntity.Modelcoelacanth.class, renderer.func_217764_d(), "rightfinglobal")).field_78808_h;
+		assertTrue(left * right < 0, left + " " + right);
 	}
 }

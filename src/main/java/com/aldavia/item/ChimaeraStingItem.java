@@ -17,7 +17,6 @@ public class ChimaeraStingItem extends OddwatermobsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Brewed from an awkward potion into a long poison.
 		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78038_k)).setRegistryName("chimaera_sting"));
 	}
 }

@@ -17,7 +17,6 @@ public class MudskipperFinItem extends OddwatermobsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Brewed into the potion of mudskipping.
 		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78038_k)).setRegistryName("mudskipper_fin"));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The potion of mudskipping brewed longer with redstone: the same effects for 9600 ticks.
+ * Brewed from the potion of mudskipping with redstone: its effects for 9600 ticks.
  */
 @OddwatermobsModElements.ModElement.Tag
 public class PotionOfMudskippingPlusPotion extends OddwatermobsModElements.ModElement {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the values of its block's properties.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a bottom slab by default.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import net.minecraft.state.*;

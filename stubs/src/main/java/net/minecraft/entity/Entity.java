@@ -1,4 +1,4 @@
-// Minecraft stand-in: position, motion, rotations and on-ground in the plain ocean.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -90,17 +90,14 @@ public abstract class Entity {
 	public void func_70030_z() {
 	}
 
-	// Moves by the given amount, landing on the ocean floor.
 	public void func_213315_a(MoverType type, Vector3d by) {
 		double newY = y + by.field_72448_b;
 		field_70122_E = newY <= World.FLOOR;
 		func_70107_b(x + by.field_72450_a, Math.max(newY, World.FLOOR), z + by.field_72449_c);
 	}
 
-	// Adds the input, turned by the yaw and scaled by the speed, to the motion.
 	public void func_213309_a(float speed, Vector3d input) {
-		double length = Math.sqrt(input.field_72450_a * input.field_72450_a + input.field_72448_b * input.field_72448_b + input.field_72449_c * input.field_72449_c);
-		Vector3d scaled = input.func_186678_a(length > 1 ? speed / length : speed);
+		Vector3d scaled = input.func_186678_a(speed);
 		double sin = Math.sin(field_70177_z * Math.PI / 180), cos = Math.cos(field_70177_z * Math.PI / 180);
 		motion = motion.func_72441_c(scaled.field_72450_a * cos - scaled.field_72449_c * sin, scaled.field_72448_b, scaled.field_72449_c * cos + scaled.field_72450_a * sin);
 	}

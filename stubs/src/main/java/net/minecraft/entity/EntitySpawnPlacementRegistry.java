@@ -1,5 +1,4 @@
-// Minecraft stand-in: keeps each type's spawn predicate and checks spawns with it; the placement type and
-// heightmap only matter to the game's spawner.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import java.util.*;

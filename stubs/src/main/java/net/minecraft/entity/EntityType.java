@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps the factories, classification, size and id that its builder is given.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import java.util.function.*;
@@ -51,7 +51,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		// The stand-in has no network, so the three tracking settings are taken and not used.
+		// Network tracking: the stand-in has no network.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}

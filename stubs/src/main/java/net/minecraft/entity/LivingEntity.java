@@ -1,4 +1,4 @@
-// Minecraft stand-in: health and attributes, damage and death, and the living tick.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -97,7 +97,6 @@ public abstract class LivingEntity extends Entity {
 	protected void func_70626_be() {
 	}
 
-	// Walking travel: the input along the facing, then gravity and drag.
 	public void func_213352_e(Vector3d input) {
 		func_213309_a(field_70122_E ? aiMoveSpeed : 0.02F, input);
 		func_213315_a(MoverType.SELF, func_213322_ci());

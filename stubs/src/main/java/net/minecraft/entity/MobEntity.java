@@ -1,4 +1,4 @@
-// Minecraft stand-in: goals, navigator and movement controller, run each server tick.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.*;

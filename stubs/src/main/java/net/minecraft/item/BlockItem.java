@@ -1,4 +1,4 @@
-// Minecraft stand-in: the item of its block from the moment it is made.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the creative tabs that the mod's items go in.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public abstract class ItemGroup {

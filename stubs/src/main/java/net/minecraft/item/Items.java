@@ -1,4 +1,4 @@
-// Minecraft stand-in: the vanilla items that the mod reads.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.util.*;

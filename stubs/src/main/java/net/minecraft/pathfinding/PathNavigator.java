@@ -1,5 +1,4 @@
-// Minecraft stand-in: a straight path to one position, steered by the mob's movement controller until the mob
-// is within a block of it.
+// Minecraft stand-in: a straight path to one position.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.*;
@@ -8,13 +7,11 @@ import net.minecraft.world.*;
 
 public abstract class PathNavigator {
 	protected final MobEntity field_75515_a;
-	protected final World field_75513_b;
 	private Vector3d target;
 	private double speed;
 
 	public PathNavigator(MobEntity entity, World world) {
 		field_75515_a = entity;
-		field_75513_b = world;
 	}
 
 	public boolean func_75492_a(double x, double y, double z, double speed) {

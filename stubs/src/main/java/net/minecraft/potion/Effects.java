@@ -1,4 +1,4 @@
-// Minecraft stand-in: the vanilla effects that the mod uses.
+// Minecraft stand-in.
 package net.minecraft.potion;
 
 import net.minecraft.util.*;

@@ -1,5 +1,4 @@
-// Minecraft stand-in: keeps the potion mixes, and answers what a potion and an ingredient brew into, as the
-// brewing stand does.
+// Minecraft stand-in, with the brewing stand's part.
 package net.minecraft.potion;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the vanilla potions that the mod reads.
+// Minecraft stand-in.
 package net.minecraft.potion;
 
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a plain source, with no attacker.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a namespaced id, "minecraft" when none is given.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class ResourceLocation {

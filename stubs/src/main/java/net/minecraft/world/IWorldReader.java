@@ -10,7 +10,6 @@ public interface IWorldReader {
 	@Deprecated
 	int func_181545_F();
 
-	// As the game's collision reader: nothing collides unless a world says so.
 	default boolean func_195585_a(Entity entity, VoxelShape shape) {
 		return true;
 	}

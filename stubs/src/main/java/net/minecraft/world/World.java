@@ -1,5 +1,4 @@
-// Minecraft stand-in: plain ocean, water from a floor at y 30 up to the sea level, holding its entities and
-// the sounds played in it.
+// Minecraft stand-in: plain ocean, water from a floor at y 30 up to the sea level.
 package net.minecraft.world;
 
 import java.util.*;

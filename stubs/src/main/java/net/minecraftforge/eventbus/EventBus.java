@@ -1,5 +1,4 @@
-// Forge stand-in: delivers each posted event to the @SubscribeEvent methods of the registered objects that take
-// it.
+// Forge stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: work queued during setup runs when the loader says.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: the one mod file that the loader loaded.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.fml.loading.moddiscovery.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: entries keyed by their registry names.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

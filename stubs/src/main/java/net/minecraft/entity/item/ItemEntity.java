@@ -1,4 +1,4 @@
-// Minecraft stand-in: a dropped item stack.
+// Minecraft stand-in.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.*;

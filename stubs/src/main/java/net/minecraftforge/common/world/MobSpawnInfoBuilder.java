@@ -1,4 +1,4 @@
-// Forge stand-in: a biome's spawn lists by classification.
+// Forge stand-in.
 package net.minecraftforge.common.world;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: a biome's name and its spawns.
+// Forge stand-in.
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.*;

@@ -1,5 +1,4 @@
-// Forge stand-in: scans a mod jar (or classes folder), constructs its @Mod class, fires the events in the game's
-// order, fills the @ObjectHolder fields after each registry, and prints what the mod registered.
+// Forge stand-in for mod loading: scans the mod, starts it, fires the game's events in order and reports.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.lang.annotation.*;
@@ -33,11 +32,9 @@ import sun.misc.*;
 public class StandInModLoader {
 	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.POTION_TYPES);
-	private static final List<String> BIOMES = Arrays.asList("plains", "beach", "river", "ocean", "deep_ocean", "warm_ocean", "deep_warm_ocean",
+	private static final List<String> BIOMES = Arrays.asList("plains", "ocean", "deep_ocean", "warm_ocean", "deep_warm_ocean",
 			"lukewarm_ocean", "deep_lukewarm_ocean", "cold_ocean", "deep_cold_ocean", "frozen_ocean", "deep_frozen_ocean");
-	/** The spawns of each biome, as the mod left them. */
 	public static final Map<ResourceLocation, MobSpawnInfoBuilder> SPAWNS = new LinkedHashMap<>();
-	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
 		load(Paths.get(args[0]));
@@ -53,10 +50,7 @@ public class StandInModLoader {
 		}
 	}
 
-	public static synchronized void load(Path modFile) throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load(Path modFile) throws Exception {
 		ClassLoader loader = new URLClassLoader(new URL[] {modFile.toUri().toURL()}, StandInModLoader.class.getClassLoader());
 		Path root = Files.isDirectory(modFile) ? modFile : FileSystems.newFileSystem(modFile, (ClassLoader) null).getPath("/");
 		ModFileScanData scan = new ModFileScanData();

@@ -1,4 +1,4 @@
-// Forge stand-in: the spawn message carries an entity's type and position to the client.
+// Forge stand-in.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.*;
@@ -17,7 +17,7 @@ public class FMLPlayMessages {
 			posZ = entity.func_226281_cx_();
 		}
 
-		// On the client: the type's custom client factory makes the entity, placed in the given world.
+		// On the client, through the type's custom client factory.
 		public Entity handle(World world) {
 			Entity entity = type.customClientSpawn(this, world);
 			entity.func_70107_b(posX, posY, posZ);

@@ -1,4 +1,4 @@
-// Forge stand-in: the annotations found in a mod file's classes.
+// Forge stand-in.
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.*;

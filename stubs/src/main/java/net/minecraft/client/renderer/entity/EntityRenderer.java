@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.matrix.*;
-import net.minecraft.client.renderer.*;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
 
@@ -15,6 +13,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);
-
-	public abstract void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffers, int packedLight);
 }

@@ -1,5 +1,4 @@
-// Minecraft stand-in: poses the model from the entity's limb swing, then draws it into the buffer for the
-// entity's texture.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.*;
@@ -20,7 +19,6 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 		return field_77045_g;
 	}
 
-	@Override
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffers, int packedLight) {
 		field_77045_g.func_225597_a_(entity, entity.field_184619_aG, entity.field_70721_aZ, partialTicks, 0, 0);
 		field_77045_g.func_225598_a_(matrixStack, buffers.getBuffer(func_110775_a(entity)), packedLight, 0, 1, 1, 1, 1);

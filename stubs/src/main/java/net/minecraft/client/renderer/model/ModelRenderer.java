@@ -1,4 +1,4 @@
-// Minecraft stand-in: a model part with its boxes and child parts, drawing each box into the buffer.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.*;
@@ -27,7 +27,6 @@ public class ModelRenderer {
 		return this;
 	}
 
-	// A box: its texture offset, corner, size, grow and mirror (1 or 0).
 	public void func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
 		boxes.add(new float[] {textureOffsetX, textureOffsetY, x, y, z, width, height, depth, delta, mirror ? 1 : 0});
 	}

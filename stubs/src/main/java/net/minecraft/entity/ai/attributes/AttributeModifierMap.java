@@ -1,4 +1,4 @@
-// Minecraft stand-in: base values, with no modifiers.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.*;

@@ -22,7 +22,6 @@ public class MovementController {
 			field_188491_h = Action.MOVE_TO;
 	}
 
-	// Sets the mob's speed for the move it was given.
 	public void func_75641_c() {
 		if (field_188491_h == Action.MOVE_TO) {
 			field_188491_h = Action.WAIT;
@@ -30,7 +29,6 @@ public class MovementController {
 		}
 	}
 
-	// Turns from source toward target by at most maxChange degrees.
 	protected float func_75639_a(float source, float target, float maxChange) {
 		float change = ((target - source) % 360 + 540) % 360 - 180;
 		return source + Math.max(-maxChange, Math.min(maxChange, change));

@@ -1,4 +1,4 @@
-// Minecraft stand-in: runs its goals by priority.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
 import java.util.*;
@@ -16,8 +16,7 @@ public class GoalSelector {
 		goals.add(index, goal);
 	}
 
-	// The mob's goals all steer its movement, so one runs at a time, and a goal of a higher priority
-	// that can start takes over.
+	// The mob's goals all steer its movement, so one runs at a time.
 	public void func_75774_a() {
 		if (running != null && !running.func_75253_b()) {
 			running.func_75251_c();

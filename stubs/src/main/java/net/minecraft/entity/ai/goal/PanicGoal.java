@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps its arguments; the stand-in plays no panic.
+// Minecraft stand-in: keeps its arguments; no panic is played.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.*;

@@ -1,10 +1,10 @@
-// Minecraft stand-in: the random position must be in water.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.*;
 import net.minecraft.util.math.vector.*;
 
-public class RandomSwimmingGoal extends RandomWalkingGoal {
+public abstract class RandomSwimmingGoal extends RandomWalkingGoal {
 	public RandomSwimmingGoal(CreatureEntity creature, double speed, int chance) {
 		super(creature, speed, chance);
 	}

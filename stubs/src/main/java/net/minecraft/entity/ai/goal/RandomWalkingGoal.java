@@ -1,4 +1,4 @@
-// Minecraft stand-in: sends the navigator to a random position nearby.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraft.entity.*;
 import net.minecraft.util.math.vector.*;
 
-public class RandomWalkingGoal extends Goal {
+public abstract class RandomWalkingGoal extends Goal {
 	protected final CreatureEntity field_75457_a;
 	protected double field_75455_b, field_75456_c, field_75453_d;
 	protected final double field_75454_e;
@@ -19,19 +19,6 @@ public class RandomWalkingGoal extends Goal {
 		field_179481_f = chance;
 	}
 
-	@Override
-	public boolean func_75250_a() {
-		Vector3d target = func_190864_f();
-		if (target == null)
-			return false;
-		field_75455_b = target.field_72450_a;
-		field_75456_c = target.field_72448_b;
-		field_75453_d = target.field_72449_c;
-		field_179482_g = false;
-		return true;
-	}
-
-	// Up to 10 blocks away across and 7 up or down.
 	protected Vector3d func_190864_f() {
 		Random random = field_75457_a.func_70681_au();
 		return new Vector3d(field_75457_a.func_226277_ct_() + random.nextInt(21) - 10, field_75457_a.func_226278_cu_() + random.nextInt(15) - 7,

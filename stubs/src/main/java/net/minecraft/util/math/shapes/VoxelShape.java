@@ -1,4 +1,4 @@
-// Minecraft stand-in: the stand-in makes no collision shapes.
+// Minecraft stand-in.
 package net.minecraft.util.math.shapes;
 
 public abstract class VoxelShape {

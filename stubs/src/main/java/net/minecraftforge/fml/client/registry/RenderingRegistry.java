@@ -1,4 +1,4 @@
-// Forge stand-in: keeps the render factory of each entity type.
+// Forge stand-in.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;
