@@ -12,7 +12,7 @@ import net.minecraftforge.registries.*;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ItemEntity> field_200765_E = Builder.<ItemEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.25F, 0.25F).func_206830_a("item");
 	public static final EntityType<PlayerEntity> field_200729_aH = Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F).func_206830_a("player");
-	public float width = 0.6F, height = 1.8F;
+	float width = 0.6F, height = 1.8F;
 	private IFactory<T> factory;
 	private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 	private EntityClassification classification;

@@ -28,10 +28,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food;
 	}
 
-	// The stand-in has no creative tabs to fill, so the group is taken and not kept.
 	public static class Properties {
 		private Food food;
 
+		// The stand-in has no creative tabs, so the group is not kept.
 		public Properties func_200916_a(ItemGroup group) {
 			return this;
 		}

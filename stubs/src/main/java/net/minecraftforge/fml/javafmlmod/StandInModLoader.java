@@ -32,7 +32,7 @@ import sun.misc.*;
 public class StandInModLoader {
 	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.POTION_TYPES);
-	private static final List<String> BIOMES = Arrays.asList("plains", "ocean", "deep_ocean", "warm_ocean", "deep_warm_ocean",
+	private static final List<String> BIOMES = Arrays.asList("plains", "beach", "river", "ocean", "deep_ocean", "warm_ocean", "deep_warm_ocean",
 			"lukewarm_ocean", "deep_lukewarm_ocean", "cold_ocean", "deep_cold_ocean", "frozen_ocean", "deep_frozen_ocean");
 	public static final Map<ResourceLocation, MobSpawnInfoBuilder> SPAWNS = new LinkedHashMap<>();
 
