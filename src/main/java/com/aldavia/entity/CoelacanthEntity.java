@@ -45,6 +45,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.util.math.vector.Vector3d;
@@ -80,7 +81,7 @@ public class CoelacanthEntity extends OddwatermobsModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 1 wide and 0.6 tall. Position updates go to clients within 64 blocks every 3
 		// ticks.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 0.6f).func_206830_a("coelacanth").setRegistryName("coelacanth");
 		// Suppliers are used so the registry reads the type after it is assigned above.
@@ -188,7 +189,7 @@ public class CoelacanthEntity extends OddwatermobsModElements.ModElement {
 						if (d1 != 0) {
 							double d3 = MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
 							CustomEntity.this.func_213317_d(
-									CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * (d1 / d3) * 0.1D, 0.0D));
+									CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * (d1 / d3) * 0.1D, 0.0D));
 						}
 						if (d0 != 0 || d2 != 0) {
 							// Converts the horizontal direction to a yaw in degrees. The -90 lines
@@ -285,17 +286,17 @@ public class CoelacanthEntity extends OddwatermobsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One raw coelacanth drops in addition to whatever super drops.
-			this.func_199701_a_(new ItemStack(RawCoelacanthItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RawCoelacanthItem.block, 1));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("oddwatermobs:coelacanth_hurt")));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oddwatermobs:coelacanth_hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.salmon.death")));
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.death"));
 		}
 		@Override
 		public void func_70645_a(DamageSource source) {
@@ -494,17 +495,17 @@ public class CoelacanthEntity extends OddwatermobsModElements.ModElement {
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			// Adding pi to the phase negates the cosine, so the right fin swings opposite to the
 			// left one. The amplitude in radians equals the swing amount f1.
-			this.rightfinglobal.field_78808_h = (float) ((float) MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * f1);
+			this.rightfinglobal.field_78808_h = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 
-			this.lowermiddlefin.field_78808_h = (float) (MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1);
+			this.lowermiddlefin.field_78808_h = MathHelper.func_76134_b(f) * f1;
 			// The tail section and tail fin share one phase, so they sway together.
-			this.body2.field_78796_g = (float) (MathHelper.func_76134_b((float) (f * 0.6662f)) * (f1));
+			this.body2.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
 
-			this.tailfin.field_78796_g = (float) (MathHelper.func_76134_b((float) (f * 0.6662f)) * (f1));
-			this.leftfinglobal.field_78808_h = (float) (MathHelper.func_76134_b((float) (f * 0.6662f)) * (f1));
+			this.tailfin.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.leftfinglobal.field_78808_h = MathHelper.func_76134_b(f * 0.6662f) * f1;
 			// The upper and lower middle fins use the same phase with opposite signs and mirror
 			// each other.
-			this.uppermiddlefin.field_78808_h = (float) (MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1);
+			this.uppermiddlefin.field_78808_h = -MathHelper.func_76134_b(f) * f1;
 		}
 
 	}
