@@ -31,15 +31,13 @@ public class MudskippingBrewing extends OddwatermobsModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		try {
-			final Class brewingClass = PotionBrewing.class;
-
 			// findMethod needs this exact parameter list, Potion, Item, Potion. The invoke
 			// arguments below must follow the same order.
-			final Method addMix = ObfuscationReflectionHelper.findMethod(brewingClass, "func_193357_a", Potion.class, Item.class, Potion.class);
+			final Method addMix = ObfuscationReflectionHelper.findMethod(PotionBrewing.class, "func_193357_a", Potion.class, Item.class, Potion.class);
 
 			// A null receiver works only because the method is static.
 			addMix.invoke(null, Potions.field_185238_j, MudskipperFinItem.block, PotionOfMudskippingPotion.potionType);
-		} catch (java.lang.Throwable exception) {
+		} catch (Throwable exception) {
 			System.err.println("ERROR: " + exception);
 		}
 	}

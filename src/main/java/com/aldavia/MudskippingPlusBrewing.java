@@ -30,16 +30,14 @@ public class MudskippingPlusBrewing extends OddwatermobsModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		try {
-			final Class brewingClass = PotionBrewing.class;
-
 			// Same lookup and signature as in MudskippingBrewing. A wrong argument type or order
 			// shows up only at run time.
-			final Method addMix = ObfuscationReflectionHelper.findMethod(brewingClass, "func_193357_a", Potion.class, Item.class, Potion.class);
+			final Method addMix = ObfuscationReflectionHelper.findMethod(PotionBrewing.class, "func_193357_a", Potion.class, Item.class, Potion.class);
 
 			// The first argument is the third argument of the MudskippingBrewing mix, so this
 			// potion is brewed from that one.
 			addMix.invoke(null, PotionOfMudskippingPotion.potionType, Items.field_151137_ax, PotionOfMudskippingPlusPotion.potionType);
-		} catch (java.lang.Throwable exception) {
+		} catch (Throwable exception) {
 			System.err.println("ERROR: " + exception);
 		}
 	}

@@ -29,14 +29,12 @@ public class StingPoisonBrewing extends OddwatermobsModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		try {
-			final Class brewingClass = PotionBrewing.class;
-
 			// The method is looked up by the Potion, Item, Potion signature. A mismatch at invoke
 			// fails only at run time.
-			final Method addMix = ObfuscationReflectionHelper.findMethod(brewingClass, "func_193357_a", Potion.class, Item.class, Potion.class);
+			final Method addMix = ObfuscationReflectionHelper.findMethod(PotionBrewing.class, "func_193357_a", Potion.class, Item.class, Potion.class);
 
 			addMix.invoke(null, Potions.field_185233_e, ChimaeraStingItem.block, Potions.field_185218_A);
-		} catch (java.lang.Throwable exception) {
+		} catch (Throwable exception) {
 			System.err.println("ERROR: " + exception);
 		}
 	}

@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import java.util.*;
 
 import net.minecraft.entity.ai.attributes.*;
-import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.vector.*;
 import net.minecraft.world.*;
@@ -31,11 +30,6 @@ public abstract class LivingEntity extends Entity {
 
 	public final float func_110138_aP() {
 		return (float) func_233637_b_(Attributes.field_233818_a_);
-	}
-
-	// The hands of the stand-in's entities hold nothing.
-	public ItemStack func_184586_b(Hand hand) {
-		return ItemStack.field_190927_a;
 	}
 
 	public Random func_70681_au() {
