@@ -73,9 +73,9 @@ public class BioluminescentBlockBlock extends OddwatermobsModElements.ModElement
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 
-			final List<ItemStack> spawnables = super.func_220076_a(state, builder);
-			if (!spawnables.isEmpty()) {
-				return spawnables;
+			final List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty()) {
+				return dropsOriginal;
 			} else {
 				return Collections.singletonList(new ItemStack(this, 1));
 			}

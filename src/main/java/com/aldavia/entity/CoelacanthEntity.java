@@ -141,11 +141,11 @@ public class CoelacanthEntity extends OddwatermobsModElements.ModElement {
 	private void setupAttributes() {
 		// 0.3499999940395355 is the float 0.35 widened to double. Max health is 8 and attack
 		// damage is 1.
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3499999940395355);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 8);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3499999940395355);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 8);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 1);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	/**
 	 * Runs on both sides. The client builds it through the spawn-packet constructor, so the static
@@ -175,27 +175,27 @@ public class CoelacanthEntity extends OddwatermobsModElements.ModElement {
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
 						// Target speed is the goal's speed modifier times the movement-speed
 						// attribute, e.g. 1.35 * 0.35 ≈ 0.47.
-						float f = (float) (this.field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_));
+						float speed = (float) (this.field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_));
 						// Eases the current speed one eighth of the way toward the target each
 						// tick, so from 0 it reaches about 0.059 after one tick.
-						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), f));
-						double d0 = this.field_75646_b - CustomEntity.this.func_226277_ct_();
-						double d1 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
-						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), speed));
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Vertical motion is proportional to how steep the path to the target is,
 						// scaled by speed and 0.1. A purely horizontal target adds nothing.
-						if (d1 != 0) {
-							double d3 = MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						if (dy != 0) {
+							double distance = MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 							CustomEntity.this.func_213317_d(
-									CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * (d1 / d3) * 0.1D, 0.0D));
+									CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * (dy / distance) * 0.1D, 0.0D));
 						}
-						if (d0 != 0 || d2 != 0) {
+						if (dx != 0 || dz != 0) {
 							// Converts the horizontal direction to a yaw in degrees. The -90 lines
 							// the model's forward axis up with atan2's zero direction.
-							float f1 = (float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F;
+							float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F;
 							// Turns at most 90 degrees per tick toward the target yaw, and the
 							// body follows the head yaw.
-							CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f1, 90.0F);
+							CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 90.0F);
 							CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						}
 					}
@@ -307,13 +307,13 @@ public class CoelacanthEntity extends OddwatermobsModElements.ModElement {
 			double z = this.func_226281_cx_();
 
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				CoelacanthEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				CoelacanthEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -329,14 +329,14 @@ public class CoelacanthEntity extends OddwatermobsModElements.ModElement {
 			double z = this.func_226281_cx_();
 
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				$_dependencies.put("sourceentity", sourceentity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				CoelacanthRightClickedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("sourceentity", sourceentity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				CoelacanthRightClickedProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -352,13 +352,13 @@ public class CoelacanthEntity extends OddwatermobsModElements.ModElement {
 			double z = this.func_226281_cx_();
 
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				CoelacanthOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				CoelacanthOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -482,20 +482,20 @@ public class CoelacanthEntity extends OddwatermobsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding pi to the phase negates the cosine, so the right fin swings opposite to the
-			// left one. The amplitude in radians equals the swing amount f1.
-			this.rightfinglobal.field_78808_h = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			// left one. The amplitude in radians equals limbSwingAmount.
+			this.rightfinglobal.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 
-			this.lowermiddlefin.field_78808_h = MathHelper.func_76134_b(f) * f1;
+			this.lowermiddlefin.field_78808_h = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// The tail section and tail fin share one phase, so they sway together.
-			this.body2.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.body2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 
-			this.tailfin.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.leftfinglobal.field_78808_h = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.tailfin.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.leftfinglobal.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// The upper and lower middle fins use the same phase with opposite signs and mirror
 			// each other.
-			this.uppermiddlefin.field_78808_h = -MathHelper.func_76134_b(f) * f1;
+			this.uppermiddlefin.field_78808_h = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 
 	}
