@@ -120,8 +120,8 @@ public class CoelacanthEntity extends OddwatermobsModElements.ModElement {
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					int y = pos.func_177956_o();
 					// Only the y level and the world decide the natural spawn.
-					return (CoelacanthNaturalEntitySpawningConditionProcedure
-							.executeProcedure(ImmutableMap.of("y", y, "world", world)));
+					return CoelacanthNaturalEntitySpawningConditionProcedure
+							.executeProcedure(ImmutableMap.of("y", y, "world", world));
 				});
 	}
 	private static class ModelRegisterHandler {
